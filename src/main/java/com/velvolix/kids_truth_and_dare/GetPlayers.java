@@ -120,9 +120,11 @@ public class GetPlayers extends Activity
         public void onClick(View v) 
         {
         	int ids=v.getId();
-        	// These offsets must match the ids set when the row is built.
-        	TextView tv1 =(TextView)GetPlayers.this.findViewById(ids+50);
-        	TableRow tr1 =(TableRow)GetPlayers.this.findViewById(ids+100);
+        	// The clicked button's own row holds its name view: after a removal a later row can
+        	// reuse the ids of a row still shown, so the whole screen is not searched.
+        	TableRow tr1 =(TableRow)v.getParent();
+        	// This offset must match the ids set when the row is built.
+        	TextView tv1 =(TextView)tr1.findViewById(ids+50);
         	// The database row is removed by the shown name text before its view is dropped.
         	helper.deleteRow(tv1.getText().toString());
         	plrtable.removeView(tr1);

@@ -77,6 +77,19 @@ public class GetPlayersTest
 	}
 
 	@Test
+	public void removeAfterARemovalDeletesThePlayerClicked()
+	{
+		add(R.id.fplayer, R.id.addfplayer, "Ann");
+		add(R.id.mplayer, R.id.addmplayer, "Ben");
+		((TableRow) table.getChildAt(0)).getChildAt(2).performClick();
+		add(R.id.mplayer, R.id.addmplayer, "Cid");
+		((TableRow) table.getChildAt(1)).getChildAt(2).performClick();
+		assertEquals(1, table.getChildCount());
+		assertEquals("Ben", shownName(0));
+		assertEquals(List.of("Ben 0 male"), stored());
+	}
+
+	@Test
 	public void backAsksThenReturnsToTheMenu()
 	{
 		screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
