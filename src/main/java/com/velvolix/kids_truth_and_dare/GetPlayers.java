@@ -101,7 +101,7 @@ public class GetPlayers extends Activity
         case R.id.feedback :
 
           	 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        	  emailIntent.setType("plain/text");
+        	  emailIntent.setType("text/plain");
         	  emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"developer@example.com"});
         	  emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback for Kids Truth and Dare ");
         	  emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Insert your feedback");

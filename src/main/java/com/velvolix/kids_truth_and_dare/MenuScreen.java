@@ -91,7 +91,7 @@ public class MenuScreen extends Activity {
             case R.id.feedback:
     		//code for giving feedback
     		Intent dispatcher = new Intent(Intent.ACTION_SEND);
-    		dispatcher.setType("plain/text");
+    		dispatcher.setType("text/plain");
     		String[] recipients = new String[]{"feedback@mail.example"};
     		String subject = "Feedback for Kids Truth and Dare ";
     		String body = "Insert your feedback";

@@ -52,7 +52,7 @@ public class ShareScreen extends Activity
 
 			public void onClick(View v) {
 	    		Intent dispatcher = new Intent(Intent.ACTION_SEND);
-	    		dispatcher.setType("plain/text");
+	    		dispatcher.setType("text/plain");
 	    		dispatcher.putExtra(Intent.EXTRA_SUBJECT,"Our Kids Truth and Dare scores");
 	    		dispatcher.putExtra(Intent.EXTRA_TEXT,scores);
 	    		startActivity(Intent.createChooser(dispatcher, "Send mail..."));
@@ -75,5 +75,11 @@ public class ShareScreen extends Activity
 				overridePendingTransition(R.anim.slideinright, R.anim.slideoutright);
 			}
 		});
+    }
+
+    @Override
+    protected void onDestroy() {
+        helper.close();
+        super.onDestroy();
     }
 }

@@ -151,4 +151,10 @@ public class TruthDare extends Activity
 			}
 		});
     }
+
+    @Override
+    protected void onDestroy() {
+        helper.close();
+        super.onDestroy();
+    }
 }

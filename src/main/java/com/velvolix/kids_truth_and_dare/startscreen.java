@@ -19,6 +19,7 @@ public class startscreen extends Activity{
 	 * Splash duration in milliseconds: 3000 shows the splash for three seconds.
 	 */
 	int timelength = 3000;
+	Handler handler = new Handler();
 	@Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -44,7 +45,7 @@ AndroidSDKProvider.initSDK(this);
 		Animation Rotateit = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotateit); 
 		 ImageView loadingimg = (ImageView) findViewById(R.id.loadingimage);
 		 loadingimg.setAnimation(Rotateit);   
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent mainIntent = new Intent(startscreen.this,MenuScreen.class);
@@ -55,5 +56,12 @@ AndroidSDKProvider.initSDK(this);
 				startscreen.this.finish();
 			}
 		}, timelength);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early cancels the pending move to the menu.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
