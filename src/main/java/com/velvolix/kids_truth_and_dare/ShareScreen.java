@@ -78,7 +78,8 @@ public class ShareScreen extends Activity
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onDestroy()
+    {
         helper.close();
         super.onDestroy();
     }

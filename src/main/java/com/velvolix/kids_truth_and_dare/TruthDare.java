@@ -153,7 +153,8 @@ public class TruthDare extends Activity
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onDestroy()
+    {
         helper.close();
         super.onDestroy();
     }
