@@ -131,18 +131,16 @@ public class MenuScreen extends Activity {
         tobecreated.recreate();
         //setting the fonts
         Typeface getaway = Typeface.createFromAsset(getAssets(), "fonts/GETAWAY.TTF");
-        // Going by the listeners below, these three views are the play, rules and more-apps
-        // buttons, in that order.
-        Button disbled=(Button) findViewById(R.id.textView1);
-        Button truthbtn=(Button)findViewById(R.id.textView2);
-        Button darebtn=(Button) findViewById(R.id.textView3);
+        Button playbtn=(Button) findViewById(R.id.textView1);
+        Button rulesbtn=(Button)findViewById(R.id.textView2);
+        Button morebtn=(Button) findViewById(R.id.textView3);
         // Setting the buttons
-        disbled.setTypeface(getaway);        
-        truthbtn.setTypeface(getaway);
-        darebtn.setTypeface(getaway);
+        playbtn.setTypeface(getaway);        
+        rulesbtn.setTypeface(getaway);
+        morebtn.setTypeface(getaway);
         
         //Event handler when you click play button
-        disbled.setOnClickListener(new View.OnClickListener() {
+        playbtn.setOnClickListener(new View.OnClickListener() {
 			
 		
 			public void onClick(View v) {
@@ -152,7 +150,7 @@ public class MenuScreen extends Activity {
 		});
         
         //Event handler when you click rules button
-        truthbtn.setOnClickListener(new View.OnClickListener() {
+        rulesbtn.setOnClickListener(new View.OnClickListener() {
 			
 		
 			public void onClick(View v) {
@@ -162,7 +160,7 @@ public class MenuScreen extends Activity {
 		});
   
         // Opens the developer's page in the market
-        darebtn.setOnClickListener(new View.OnClickListener() {
+        morebtn.setOnClickListener(new View.OnClickListener() {
 
            public void onClick(View v) 
            {
