@@ -18,9 +18,9 @@ public class PlayerDatabase extends SQLiteOpenHelper
 	 * Raising this makes onUpgrade run on existing databases, which discards all rows.
 	 */
 	private static final int schemaver=2;
-	private  String query1="DROP TABLE IF EXISTS plrinfo";
+	private  String droptable="DROP TABLE IF EXISTS plrinfo";
 	private static final String dname="truthdare.db";
-	private String query2="CREATE TABLE plrinfo(_id INTEGER PRIMARY KEY AUTOINCREMENT,"
+	private String createtable="CREATE TABLE plrinfo(_id INTEGER PRIMARY KEY AUTOINCREMENT,"
 					+ " pname TEXT,score TEXT,gender TEXT);";
 	
 	public PlayerDatabase(Context context)
@@ -31,21 +31,21 @@ public class PlayerDatabase extends SQLiteOpenHelper
 	
 	public void onCreate(SQLiteDatabase db)
 	{
-		db.execSQL(query2);
+		db.execSQL(createtable);
 	}
 	
 	public void onUpgrade(SQLiteDatabase db,int oldversion,int newversion)
 	
 	{
 		
-		db.execSQL(query1);
+		db.execSQL(droptable);
 		onCreate(db);
 	}
 	
 	/**
 	 * Removes every row but keeps the table, unlike recreate.
 	 */
-	public void deletehim(String plr)
+	public void deleteAll(String plr)
 	{
 		SQLiteDatabase db=getWritableDatabase();
 		db.execSQL("DELETE from plrinfo");
@@ -58,8 +58,8 @@ public class PlayerDatabase extends SQLiteOpenHelper
 	public void recreate()
 	{
 		SQLiteDatabase db=getWritableDatabase();
-		db.execSQL(query1);
-		db.execSQL(query2);
+		db.execSQL(droptable);
+		db.execSQL(createtable);
 		
 	}
 	
