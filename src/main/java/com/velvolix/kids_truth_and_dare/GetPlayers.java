@@ -180,7 +180,7 @@ public class GetPlayers extends Activity
 						addedplayer[i].setId(i+50);
 						addedplayer[i].setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.FILL_PARENT,TableRow.LayoutParams.WRAP_CONTENT));
 						addedplayer[i].setTextSize(22);
-						addedplayer[i].setTextColor(Color.rgb(0, 0, 0));
+						addedplayer[i].setTextColor(Color.BLACK);
 						removehim[i].setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT));
 						removehim[i].setId(i);
 						removehim[i].setBackgroundResource(R.drawable.remove);
@@ -222,7 +222,7 @@ public class GetPlayers extends Activity
 					addedplayer[i].setId(i+50);
 					addedplayer[i].setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.FILL_PARENT,TableRow.LayoutParams.WRAP_CONTENT));
 					addedplayer[i].setTextSize(22);
-					addedplayer[i].setTextColor(Color.rgb(0, 0, 0));
+					addedplayer[i].setTextColor(Color.BLACK);
 					removehim[i].setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT));
 					removehim[i].setId(i);
 					removehim[i].setBackgroundResource(R.drawable.remove);

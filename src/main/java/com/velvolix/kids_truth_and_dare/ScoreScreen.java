@@ -183,13 +183,13 @@ public class ScoreScreen extends Activity
 		    row= new TableRow(this);
 		    playername.setLayoutParams(new TableRow.LayoutParams(
 		                        TableRow.LayoutParams.FILL_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
-		    playername.setTextColor(Color.rgb(0,0,0));
+		    playername.setTextColor(Color.BLACK);
 		    
 		    // With a single argument, setTextSize takes scaled pixels, so 20 follows the user's
 		    // font-size setting.
 		    playername.setTextSize(20);
 		    score.setTextSize(20);
-		    score.setTextColor(Color.rgb(0,0,0));
+		    score.setTextColor(Color.BLACK);
 		    score.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,
 		                        TableRow.LayoutParams.WRAP_CONTENT));
 		    
