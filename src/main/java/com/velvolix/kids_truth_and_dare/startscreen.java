@@ -42,9 +42,9 @@ AndroidSDKProvider.initSDK(this);
 
 		// This comes after requestWindowFeature, which must be called before the content is set.
 		setContentView(R.layout.splash);
-		Animation Rotateit = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotateit); 
+		Animation rotateit = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotateit); 
 		 ImageView loadingimg = (ImageView) findViewById(R.id.loadingimage);
-		 loadingimg.setAnimation(Rotateit);   
+		 loadingimg.setAnimation(rotateit);   
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
